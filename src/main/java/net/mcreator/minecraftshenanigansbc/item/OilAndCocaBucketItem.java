@@ -1,0 +1,25 @@
+package net.mcreator.minecraftshenanigansbc.item;
+
+import net.mcreator.minecraftshenanigansbc.init.CrikoCraftModTabs;
+import net.mcreator.minecraftshenanigansbc.procedures.OilAndCocaBucketItemIsCraftedsmeltedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+
+/**
+ * Bucket item that triggers a procedure for the player who crafts or smelts it.
+ */
+public class OilAndCocaBucketItem extends Item {
+	public OilAndCocaBucketItem() {
+		super(new Item.Properties().func_200916_a(CrikoCraftModTabs.TAB_CRIKA).func_200917_a(1).func_208103_a(Rarity.COMMON));
+	}
+
+	@Override
+	public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+		super.func_77622_d(itemstack, world, entity);
+		// Runs after the default crafted handling, with the crafting player as its only input.
+		OilAndCocaBucketItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

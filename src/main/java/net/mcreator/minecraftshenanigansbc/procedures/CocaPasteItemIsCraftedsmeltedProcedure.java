@@ -1,0 +1,22 @@
+package net.mcreator.minecraftshenanigansbc.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CocaPasteItemIsCraftedsmeltedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof PlayerEntity) {
+			{
+				// The crafting player gets one extra item, and non-player entities get nothing.
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}

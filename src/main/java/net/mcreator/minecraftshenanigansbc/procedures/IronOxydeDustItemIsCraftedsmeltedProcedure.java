@@ -1,0 +1,21 @@
+package net.mcreator.minecraftshenanigansbc.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class IronOxydeDustItemIsCraftedsmeltedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Hands back one empty bucket after crafting. Any entity that is not a player gets
+		// nothing.
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}

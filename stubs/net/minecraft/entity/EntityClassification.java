@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: entity classifications.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: a placement with its configuration; it reads as "name config".
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+	private final Placement<DC> placement;
+	private final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	@Override
+	public String toString() {
+		return config == null ? placement.toString() : placement + " " + config;
+	}
+}

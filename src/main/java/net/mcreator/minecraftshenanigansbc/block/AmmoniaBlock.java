@@ -9,6 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
@@ -28,5 +29,16 @@ public class AmmoniaBlock extends FlowingFluidBlock {
 		super.func_225534_a_(blockstate, world, pos, random);
 		AmmoniaOnTickUpdateProcedure
 				.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		world.func_205220_G_().func_205360_a(pos, this, 10);
+	}
+
+	/**
+	 * A fluid block gets no ticks of its own, so the block schedules its first tick when placed
+	 * and each tick schedules the next.
+	 */
+	@Override
+	public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.func_220082_b(blockstate, world, pos, oldState, moving);
+		world.func_205220_G_().func_205360_a(pos, this, 10);
 	}
 }

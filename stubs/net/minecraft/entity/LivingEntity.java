@@ -149,9 +149,11 @@ public abstract class LivingEntity extends Entity {
 			resetActiveHand();
 		} else if (--useCount <= 0) {
 			Hand hand = activeHand;
-			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+			ItemStack used = activeItemStack;
+			ItemStack result = used.func_77950_b(field_70170_p, this);
 			resetActiveHand();
-			func_184611_a(hand, result);
+			if (result != used)
+				func_184611_a(hand, result);
 		}
 	}
 }

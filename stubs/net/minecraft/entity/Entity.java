@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
@@ -17,7 +16,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float field_70177_z;
 	public float field_70125_A;
 	protected final Random field_70146_Z = new Random();
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -30,14 +28,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.type = type;
 		this.field_70170_p = world;
 		gatherCapabilities();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public double func_226277_ct_() {

@@ -103,10 +103,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand != null;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** Starts using the item in that hand for its use duration. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);

@@ -28,8 +28,4 @@ public class ItemUseContext {
 	public PlayerEntity func_195999_j() {
 		return player;
 	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
-	}
 }

@@ -20,10 +20,6 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 		gatherCapabilities();
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
@@ -51,9 +47,5 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 
 	public void func_145843_s() {
 		field_145846_f = true;
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 }

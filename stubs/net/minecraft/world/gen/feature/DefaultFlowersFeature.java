@@ -8,23 +8,17 @@ import com.mojang.serialization.Codec;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-@SuppressWarnings("rawtypes")
-public class DefaultFlowersFeature extends FlowersFeature {
-	@SuppressWarnings("unchecked")
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
 
 	@Override
-	public int func_225560_a_(IFeatureConfig config) {
-		return ((BlockClusterFeatureConfig) config).tries;
+	public int func_225560_a_(BlockClusterFeatureConfig config) {
+		return config.tries;
 	}
 
 	@Override
-	public BlockState func_225562_b_(Random random, BlockPos pos, IFeatureConfig config) {
-		return func_225562_b_(random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return config.stateProvider.func_225574_a_(random, pos);
 	}

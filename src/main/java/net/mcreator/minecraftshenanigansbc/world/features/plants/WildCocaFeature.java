@@ -18,7 +18,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,11 +51,10 @@ public class WildCocaFeature {
                     return super.func_241855_a(world, generator, random, pos, config);
                 }
 
-                // Casts the generic config to BlockClusterFeatureConfig; any other config type
-                // throws ClassCastException.
+                // Overrides the generation for the feature's BlockClusterFeatureConfig.
                 @Override
-                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-                    return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+                    return generate(reader, generator, random, pos, config);
                 }
             };
             // The cluster places the wild coca default state with a simple placer; the builder

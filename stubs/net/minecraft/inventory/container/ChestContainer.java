@@ -9,6 +9,8 @@ public class ChestContainer extends Container {
 
 	private ChestContainer(int id, IInventory inventory) {
 		super(id);
+		if (inventory.func_70302_i_() < 27)
+			throw new IllegalArgumentException("Container size " + inventory.func_70302_i_() + " is smaller than expected 27");
 		this.inventory = inventory;
 	}
 

@@ -23,6 +23,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Direction;
@@ -51,6 +52,11 @@ class ContentTest extends ModTest {
 		loaded.func_230337_a_(CrikoCraftModBlocks.COCA_STAGE_1.get().func_176223_P(), entity.func_189518_D_().func_148857_g());
 		assertEquals(saved.func_74762_e("z"), loaded.func_189517_E_().func_74762_e("z"));
 		assertTrue(loaded.func_191420_l());
+		entity.func_213906_a(1, player.field_71071_by);
+		entity.func_70299_a(26, new ItemStack(CrikoCraftModItems.SALT.get(), 3));
+		loaded.func_230337_a_(CrikoCraftModBlocks.COCA_STAGE_1.get().func_176223_P(), entity.func_189517_E_());
+		assertEquals(3, loaded.func_70301_a(26).func_190916_E());
+		assertEquals(27, entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null).getSlots());
 
 		for (Direction side : Direction.values())
 			assertTrue(entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side).isPresent());

@@ -30,10 +30,10 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
  */
 public class CocaStage1BlockEntity extends LockableLootTileEntity implements ISidedInventory {
 	/**
-	 * The list starts empty, with zero slots. It is only resized when data is read from a compound
-	 * that has no loot table.
+	 * The list holds 27 empty slots, the size of its 9x3 chest menu. It is rebuilt at the same size
+	 * when data is read from a compound that has no loot table.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(0, ItemStack.field_190927_a);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(27, ItemStack.field_190927_a);
 	/**
 	 * There is one handler per Direction, indexed by ordinal(). This is why getCapability can
 	 * index the array with facing.ordinal().
@@ -47,8 +47,7 @@ public class CocaStage1BlockEntity extends LockableLootTileEntity implements ISi
 	@Override
 	public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
 		super.func_230337_a_(blockState, compound);
-		// With no loot table, the list is rebuilt at the current size before loading. With the
-		// list still empty, the size stays 0.
+		// With no loot table, the list is rebuilt at the current size before loading.
 		if (!this.func_184283_b(compound)) {
 			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
 		}
@@ -84,7 +83,7 @@ public class CocaStage1BlockEntity extends LockableLootTileEntity implements ISi
 
 	@Override
 	public boolean func_191420_l() {
-		// The inventory counts as empty only if every stack is empty. With zero slots it is empty.
+		// The inventory counts as empty only if every stack is empty.
 		for (ItemStack itemstack : this.stacks) {
 			if (!itemstack.func_190926_b())
 				return false;

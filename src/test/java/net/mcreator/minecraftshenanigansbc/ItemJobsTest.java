@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftshenanigansbc.init.CrikoCraftModBlocks;
@@ -80,6 +82,17 @@ class ItemJobsTest extends ModTest {
 	@Test
 	void electrolysisCyanideBucketPaysABucketAndThreePhenylaceticAcidBottles() {
 		electrolysis(CrikoCraftModItems.ELECTROLYSIS_CYANIDE_BUCKET.get(), 0.1, CrikoCraftModItems.PHENYLACETIC_ACID_BOTTLE.get(), 3);
+	}
+
+	@Test
+	void electrolysisPaysNothingWhenItsBucketLeftTheInventoryBeforeThePayout() {
+		for (Item bucket : Arrays.asList(CrikoCraftModItems.ELECTROLYSIS_BUCKET.get(), CrikoCraftModItems.ELECTROLYSIS_CYANIDE_BUCKET.get())) {
+			use(bucket, 100);
+			player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+			tick(100);
+			assertEquals(0, count(Items.field_151133_ar));
+			assertEquals(0, count(CrikoCraftModItems.OXYGEN_BOTTLE.get()) + count(CrikoCraftModItems.PHENYLACETIC_ACID_BOTTLE.get()));
+		}
 	}
 
 	@Test

@@ -53,7 +53,9 @@ public class ElectrolysisBucketRightclickedProcedure {
 		CrikoCraftMod.queueServerWork(200, () -> {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CrikoCraftModItems.ELECTROLYSIS_BUCKET.get());
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				// Nothing is paid out when no such bucket is left to take.
+				if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_()) == 0)
+					return;
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();

@@ -13,10 +13,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -37,14 +35,14 @@ public class SaltThrowEntity extends AbstractArrowEntity implements IRendersAsIt
 	 * represents; it is built when this class first loads, so the item registry must be filled by
 	 * then.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((IItemProvider) CrikoCraftModItems.SALT_PLASH.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(CrikoCraftModItems.SALT_PLASH.get());
 
 	/**
 	 * Client-side factory for the spawn packet; the packet contents are ignored and the type
 	 * always comes from the registry.
 	 */
 	public SaltThrowEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		super((EntityType) CrikoCraftModEntities.SALT_THROW.get(), world);
+		super(CrikoCraftModEntities.SALT_THROW.get(), world);
 	}
 
 	public SaltThrowEntity(EntityType<? extends SaltThrowEntity> type, World world) {
@@ -124,7 +122,7 @@ public class SaltThrowEntity extends AbstractArrowEntity implements IRendersAsIt
 	}
 
 	public static SaltThrowEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		SaltThrowEntity entityarrow = new SaltThrowEntity((EntityType) CrikoCraftModEntities.SALT_THROW.get(), entity, world);
+		SaltThrowEntity entityarrow = new SaltThrowEntity(CrikoCraftModEntities.SALT_THROW.get(), entity, world);
 		// Launched along the shooter's look vector at power * 2 with zero inaccuracy, so the aim
 		// is exact.
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
@@ -135,13 +133,13 @@ public class SaltThrowEntity extends AbstractArrowEntity implements IRendersAsIt
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static SaltThrowEntity shoot(LivingEntity entity, LivingEntity target) {
-		SaltThrowEntity entityarrow = new SaltThrowEntity((EntityType) CrikoCraftModEntities.SALT_THROW.get(), entity, entity.field_70170_p);
+		SaltThrowEntity entityarrow = new SaltThrowEntity(CrikoCraftModEntities.SALT_THROW.get(), entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// dy is the target's eye height minus 1.1, an absolute height; the projectile's own Y is
 		// taken off in the shot below.
@@ -155,7 +153,7 @@ public class SaltThrowEntity extends AbstractArrowEntity implements IRendersAsIt
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.minecraftshenanigansbc.init;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -26,7 +25,7 @@ public class CrikoCraftModEntityRenderers {
 
 	private static void renders() {
 		// The salt throw draws as a flat sprite of its item, fetched through IRendersAsItem.
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) CrikoCraftModEntities.SALT_THROW.get(),
+		RenderingRegistry.registerEntityRenderingHandler(CrikoCraftModEntities.SALT_THROW.get(),
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 }

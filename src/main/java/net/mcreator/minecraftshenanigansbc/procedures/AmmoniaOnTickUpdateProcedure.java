@@ -9,6 +9,6 @@ public class AmmoniaOnTickUpdateProcedure {
 		// Particles are only sent by the server. Count 5 with a spread of 3 blocks on each axis,
 		// and speed 1.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x), (y), (z), (int) 5, 3, 3, 3, 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 5, 3, 3, 3, 1);
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -31,12 +30,12 @@ public class BlueCrystalBongPlayerFinishesUsingItemProcedure {
 		// against the empty stack, which never matches.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151033_d)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 			{
 				ItemStack _ist = itemstack;
 				// A damage roll of one point; when it breaks the stack, one item is removed and
 				// damage is reset to zero.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -44,21 +43,20 @@ public class BlueCrystalBongPlayerFinishesUsingItemProcedure {
 			// The particle spread follows the entity's look vector, so the burst points where the
 			// entity faces.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x, y, z, (int) 10, entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (double) 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x, y, z, 10, entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 0.1);
 			if (world instanceof World) {
 				// The server plays the sound for all nearby players, and the client plays it only
 				// locally, so each side makes the sound exactly once.
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundCategory.PLAYERS, (float) 100,
-							(float) 1);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundCategory.PLAYERS, 100, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundCategory.PLAYERS, (float) 100, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundCategory.PLAYERS, 100, 1, false);
 				}
 			}
 			{
 				// Sets the shared world flag that the overlay procedure reads, then syncs it so
 				// clients see the change.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				CrikoCraftModVariables.WorldVariables.get(world).meth = _setval;
 				CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -71,9 +69,9 @@ public class BlueCrystalBongPlayerFinishesUsingItemProcedure {
 			// Effects are only added on the logical server, and the client copy gets them through
 			// sync.
 			if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2400, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2400, 2));
 			if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2400, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2400, 3));
 			// When the stack's damage reaches its max damage, a player gets the base bong item
 			// back.
 			if (itemstack.func_77952_i() >= itemstack.func_77958_k() && ((entity instanceof PlayerEntity))) {
@@ -87,14 +85,14 @@ public class BlueCrystalBongPlayerFinishesUsingItemProcedure {
 			// the entity and world, so it still runs if the entity has died.
 			CrikoCraftMod.queueServerWork(400, () -> {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					CrikoCraftModVariables.WorldVariables.get(world).meth = _setval;
 					CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 				}
 				if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 1));
 				if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 800, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 800, 3));
 			});
 		}
 	}

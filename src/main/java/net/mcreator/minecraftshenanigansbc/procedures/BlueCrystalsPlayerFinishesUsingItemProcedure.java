@@ -19,11 +19,11 @@ public class BlueCrystalsPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
 		if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 400, 1));
 		if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 400, 1));
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			CrikoCraftModVariables.WorldVariables.get(world).meth = _setval;
 			CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 		}
@@ -31,11 +31,11 @@ public class BlueCrystalsPlayerFinishesUsingItemProcedure {
 		// ends an overlap from a later use.
 		CrikoCraftMod.queueServerWork(200, () -> {
 			if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 140, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 140, 1));
 			if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				CrikoCraftModVariables.WorldVariables.get(world).meth = _setval;
 				CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 			}

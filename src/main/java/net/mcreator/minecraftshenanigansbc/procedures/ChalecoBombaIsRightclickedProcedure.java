@@ -18,11 +18,11 @@ public class ChalecoBombaIsRightclickedProcedure {
 		// The cooldown matches the 100-tick delay below, so the item cannot be reused before the
 		// first use resolves.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 130, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 130, 5, false, false));
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			// Both player variables are synced each time they are set, so clients see the flag and
 			// the counter of 100.
 			entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -31,7 +31,7 @@ public class ChalecoBombaIsRightclickedProcedure {
 			});
 		}
 		{
-			double _setval = (double) (100);
+			double _setval = 100;
 			entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.contadorbomba = _setval;
 				capability.syncPlayerVariables(entity);
@@ -41,10 +41,10 @@ public class ChalecoBombaIsRightclickedProcedure {
 		// the inventory.
 		CrikoCraftMod.queueServerWork(100, () -> {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 1);
+				((LivingEntity) entity).func_70606_j(1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CrikoCraftModItems.CHALECO_BOMBA.get());
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		});

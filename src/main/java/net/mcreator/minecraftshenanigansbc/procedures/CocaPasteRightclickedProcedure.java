@@ -11,6 +11,6 @@ public class CocaPasteRightclickedProcedure {
 			return;
 		// Same effect as eating the paste, but for 100 ticks instead of 60.
 		if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 	}
 }

@@ -11,6 +11,6 @@ public class CyanidePlayerFinishesUsingItemProcedure {
 			return;
 		// Applies this mod's poisoning effect for 200 ticks at amplifier 1, which is level II.
 		if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CrikoCraftModMobEffects.CYANIDE_POISONING.get(), (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CrikoCraftModMobEffects.CYANIDE_POISONING.get(), 200, 1));
 	}
 }

@@ -18,7 +18,7 @@ public class ElctrolysisCyanideBucketRightClickedProcedure {
 		// The 200-tick cooldown matches the delay before the outputs are handed over, so the item
 		// cannot be used again while a run is pending.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		// Each burst schedules the next one 20 ticks later. That gives seven bursts at 20, 40,
 		// ..., 140 ticks, all before the payout at 200.
 		CrikoCraftMod.queueServerWork(20, () -> {

@@ -17,7 +17,7 @@ public class ElectrolysisBucketRightclickedProcedure {
 			return;
 		// The 200-tick cooldown covers the full wait before the outputs arrive.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		// Seven chained bursts, each 20 ticks after the last, end at 140 ticks. The 0.5 speed
 		// spreads them wider than in the cyanide version.
 		CrikoCraftMod.queueServerWork(20, () -> {

@@ -7,7 +7,6 @@ import net.mcreator.minecraftshenanigansbc.network.CrikoCraftModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -44,23 +43,23 @@ public class LatidosProcedure {
 				// The server broadcasts to everyone nearby, while the client only plays the sound
 				// locally.
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("criko_craft:heart_beat")),
-							SoundCategory.NEUTRAL, (float) 5, (float) 100);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("criko_craft:heart_beat")),
+							SoundCategory.NEUTRAL, 5, 100);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("criko_craft:heart_beat")), SoundCategory.NEUTRAL,
-							(float) 5, (float) 100, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("criko_craft:heart_beat")), SoundCategory.NEUTRAL,
+							5, 100, false);
 				}
 			}
 			// The lock is set before the release is scheduled. Without it, the next tick would
 			// queue another sound and another reset.
 			entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.lstidos = (true);
+				capability.lstidos = true;
 				capability.syncPlayerVariables(entity);
 			});
 			// The release at 61 ticks sets the heartbeat period.
 			CrikoCraftMod.queueServerWork(61, () -> {
 				entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.lstidos = (false);
+					capability.lstidos = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});

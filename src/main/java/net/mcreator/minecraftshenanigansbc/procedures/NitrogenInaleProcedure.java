@@ -16,12 +16,12 @@ public class NitrogenInaleProcedure {
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 50, 3, 3, 3, 2);
 		if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 1, false, false));
 		CrikoCraftMod.queueServerWork(80, () -> {
 			if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, false, false));
 			if ((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 520, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 520, 1, false, false));
 		});
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.minecraftshenanigansbc.network.CrikoCraftModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -55,11 +54,11 @@ public class ProcedimientoBombaTickProcedure {
 				if (((entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrikoCraftModVariables.PlayerVariables())).contadorbomba % 20) == 0) {
 					if (world instanceof World) {
 						if (!((World) world).func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
-									SoundCategory.NEUTRAL, (float) 5, (float) 100);
+							((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
+									SoundCategory.NEUTRAL, 5, 100);
 						} else {
-							((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
-									SoundCategory.NEUTRAL, (float) 5, (float) 100, false);
+							((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
+									SoundCategory.NEUTRAL, 5, 100, false);
 						}
 					}
 				}
@@ -67,11 +66,11 @@ public class ProcedimientoBombaTickProcedure {
 				// The explosion has power 10 at the player's position. It is created only on the
 				// server, but the flag is cleared on both sides.
 				if (world instanceof World && !((World) world).func_201670_d())
-					((World) world).func_217385_a(null, x, y, z, (float) 10, Explosion.Mode.DESTROY);
+					((World) world).func_217385_a(null, x, y, z, 10, Explosion.Mode.DESTROY);
 				{
 					// Disarming stops the explosion from repeating every tick while the counter
 					// stays at 0.
-					boolean _setval = (false);
+					boolean _setval = false;
 					entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.bombaactiva = _setval;
 						capability.syncPlayerVariables(entity);

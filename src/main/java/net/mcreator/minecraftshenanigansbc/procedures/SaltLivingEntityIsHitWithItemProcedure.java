@@ -25,17 +25,17 @@ public class SaltLivingEntityIsHitWithItemProcedure {
 		// Effects are only added on the server side. The client would otherwise apply a copy that
 		// the server never confirms.
 		if (((entity instanceof LivingEntity) && !((LivingEntity) entity).field_70170_p.func_201670_d())) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, false, false));
 		}
 		// The server broadcasts the sound to nearby players. The client only plays it locally, so
 		// each side hears it once.
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("criko_craft:salt_punch"))), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("criko_craft:salt_punch")), SoundCategory.PLAYERS, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("criko_craft:salt_punch"))), SoundCategory.PLAYERS,
-						(float) 1, (float) 1, (false));
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("criko_craft:salt_punch")), SoundCategory.PLAYERS,
+						1, 1, false);
 			}
 		}
 		// Hitting with salt uses up one salt from the attacker's inventory

@@ -18,16 +18,16 @@ public class SaltThrowProjectileHitsLivingEntityProcedure {
 			return;
 		// A hit on the thrower itself does no harm, so throwing up close cannot affect yourself.
 		if (sourceentity == entity) {
-			world.func_195594_a(ParticleTypes.field_197602_M, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197602_M, x, y, z, 0, 1, 0);
 		} else {
 			// The effect lasts 60 ticks at amplifier 1 and is applied on the server only.
 			if ((entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 			}
 			// Server particles are sent to clients. The count is 5, with a spread of 2 on each
 			// axis and speed 0.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, (int) 5, 2, 2, 2, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, 5, 2, 2, 2, 0);
 			}
 		}
 	}

@@ -8,6 +8,6 @@ import net.minecraft.world.IWorld;
  */
 public class SaltThrowWhileProjectileFlyingTickProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
-		world.func_195594_a(ParticleTypes.field_197602_M, x, y, z, (double) 0, (double) 0, (double) 0);
+		world.func_195594_a(ParticleTypes.field_197602_M, x, y, z, 0, 0, 0);
 	}
 }

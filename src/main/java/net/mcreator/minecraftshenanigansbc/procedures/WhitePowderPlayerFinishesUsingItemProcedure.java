@@ -31,13 +31,13 @@ public class WhitePowderPlayerFinishesUsingItemProcedure {
 		}
 		// The boosts last 1200 ticks, at amplifiers 2, 5 and 1.
 		if ((entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 2));
 		}
 		if ((entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 5));
 		}
 		if ((entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1200, 1));
 		}
 		// After 400 ticks the flag is cleared and the after-effects kick in
 		CrikoCraftMod.queueServerWork(400, () -> {
@@ -48,10 +48,10 @@ public class WhitePowderPlayerFinishesUsingItemProcedure {
 			// The after-effects last 400 ticks, at amplifiers 3 and 2, and start while the
 			// 1200-tick boosts are still running.
 			if ((entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 3));
 			}
 			if ((entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 400, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 400, 2));
 			}
 		});
 	}

@@ -22,9 +22,6 @@ public class WhitePowderItem extends Item {
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		// Default eating runs first, so the procedure sees the already-consumed stack.
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// The procedure runs on every finished use, on both client and server.
 		WhitePowderPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;

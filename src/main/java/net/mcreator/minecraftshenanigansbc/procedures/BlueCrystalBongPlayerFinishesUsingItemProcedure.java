@@ -31,14 +31,11 @@ public class BlueCrystalBongPlayerFinishesUsingItemProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == Items.field_151033_d)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
-			{
-				ItemStack _ist = itemstack;
-				// A damage roll of one point; when it breaks the stack, one item is removed and
-				// damage is reset to zero.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// A damage roll of one point; when it breaks the stack, one item is removed and damage
+			// is reset to zero.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// The particle spread follows the entity's look vector, so the burst points where the
 			// entity faces.
@@ -53,13 +50,10 @@ public class BlueCrystalBongPlayerFinishesUsingItemProcedure {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundCategory.PLAYERS, 100, 1, false);
 				}
 			}
-			{
-				// Sets the shared world flag that the overlay procedure reads, then syncs it so
-				// clients see the change.
-				boolean _setval = true;
-				CrikoCraftModVariables.WorldVariables.get(world).meth = _setval;
-				CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// Sets the shared world flag that the overlay procedure reads, then syncs it so clients
+			// see the change.
+			CrikoCraftModVariables.WorldVariables.get(world).meth = true;
+			CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 			// Both effects are cleared before the boosts are applied, and they come back when the
 			// queued task runs.
 			if (entity instanceof LivingEntity)
@@ -75,20 +69,13 @@ public class BlueCrystalBongPlayerFinishesUsingItemProcedure {
 			// When the stack's damage reaches its max damage, a player gets the base bong item
 			// back.
 			if (itemstack.func_77952_i() >= itemstack.func_77958_k() && ((entity instanceof PlayerEntity))) {
-				{
-					ItemStack _setstack = new ItemStack(CrikoCraftModItems.GLASS_BONG.get()).func_77946_l();
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-				}
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(CrikoCraftModItems.GLASS_BONG.get()));
 			}
 			// After 400 ticks the world flag is cleared and the two effects return. The task holds
 			// the entity and world, so it still runs if the entity has died.
 			CrikoCraftMod.queueServerWork(400, () -> {
-				{
-					boolean _setval = false;
-					CrikoCraftModVariables.WorldVariables.get(world).meth = _setval;
-					CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
-				}
+				CrikoCraftModVariables.WorldVariables.get(world).meth = false;
+				CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 				if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 1));
 				if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))

@@ -22,11 +22,8 @@ public class BlueCrystalsPlayerFinishesUsingItemProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 400, 1));
 		if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 400, 1));
-		{
-			boolean _setval = true;
-			CrikoCraftModVariables.WorldVariables.get(world).meth = _setval;
-			CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
-		}
+		CrikoCraftModVariables.WorldVariables.get(world).meth = true;
+		CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 		// The world flag is shared by the whole world, so any one delayed task that clears it also
 		// ends an overlap from a later use.
 		CrikoCraftMod.queueServerWork(200, () -> {
@@ -34,11 +31,8 @@ public class BlueCrystalsPlayerFinishesUsingItemProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 140, 1));
 			if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
-			{
-				boolean _setval = false;
-				CrikoCraftModVariables.WorldVariables.get(world).meth = _setval;
-				CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
-			}
+			CrikoCraftModVariables.WorldVariables.get(world).meth = false;
+			CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 		});
 	}
 }

@@ -21,30 +21,23 @@ public class ChalecoBombaIsRightclickedProcedure {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		if ((entity instanceof LivingEntity) && (!((LivingEntity) entity).field_70170_p.func_201670_d()))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 130, 5, false, false));
-		{
-			boolean _setval = true;
-			// Both player variables are synced each time they are set, so clients see the flag and
-			// the counter of 100.
-			entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.bombaactiva = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 100;
-			entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.contadorbomba = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Both player variables are synced each time they are set, so clients see the flag and the
+		// counter of 100.
+		entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.bombaactiva = true;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.contadorbomba = 100;
+			capability.syncPlayerVariables(entity);
+		});
 		// After 100 ticks health is set to 1, not damaged, and one matching item is removed from
 		// the inventory.
 		CrikoCraftMod.queueServerWork(100, () -> {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70606_j(1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(CrikoCraftModItems.CHALECO_BOMBA.get());
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == CrikoCraftModItems.CHALECO_BOMBA.get(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		});

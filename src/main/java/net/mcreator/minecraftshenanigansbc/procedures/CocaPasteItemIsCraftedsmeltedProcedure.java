@@ -11,12 +11,8 @@ public class CocaPasteItemIsCraftedsmeltedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof PlayerEntity) {
-			{
-				// The crafting player gets one extra item, and non-player entities get nothing.
-				ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
+			// The crafting player gets one extra item, and non-player entities get nothing.
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar));
 		}
 	}
 }

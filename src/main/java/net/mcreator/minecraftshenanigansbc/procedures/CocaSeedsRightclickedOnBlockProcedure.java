@@ -3,7 +3,6 @@ package net.mcreator.minecraftshenanigansbc.procedures;
 import net.mcreator.minecraftshenanigansbc.init.CrikoCraftModBlocks;
 import net.mcreator.minecraftshenanigansbc.init.CrikoCraftModItems;
 import net.mcreator.minecraftshenanigansbc.network.CrikoCraftModVariables;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
@@ -21,18 +20,12 @@ public class CocaSeedsRightclickedOnBlockProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Stores the seed item and first-stage state in world variables, so the placement
-			// below reads the stage through that shared state.
-			ItemStack _setval = new ItemStack(CrikoCraftModItems.COCA_SEEDS.get()).func_77946_l();
-			CrikoCraftModVariables.WorldVariables.get(world).seeds = _setval;
-			CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
-		}
-		{
-			BlockState _bs = CrikoCraftModBlocks.COCA_STAGE_1.get().func_176223_P();
-			CrikoCraftModVariables.WorldVariables.get(world).stage0 = _bs;
-			CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
-		}
+		// Stores the seed item and first-stage state in world variables, so the placement below
+		// reads the stage through that shared state.
+		CrikoCraftModVariables.WorldVariables.get(world).seeds = new ItemStack(CrikoCraftModItems.COCA_SEEDS.get());
+		CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
+		CrikoCraftModVariables.WorldVariables.get(world).stage0 = CrikoCraftModBlocks.COCA_STAGE_1.get().func_176223_P();
+		CrikoCraftModVariables.WorldVariables.get(world).syncData(world);
 		// Plant only on air above a dirt-tagged block where the first stage can survive
 		if (((world
 				.func_180495_p(
@@ -61,11 +54,8 @@ public class CocaSeedsRightclickedOnBlockProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && (entity instanceof PlayerEntity)) {
-				{
-					ItemStack _stktoremove = new ItemStack(CrikoCraftModItems.COCA_SEEDS.get());
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
-							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-				}
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == CrikoCraftModItems.COCA_SEEDS.get(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -53,23 +53,18 @@ public class ElctrolysisCyanideBucketRightClickedProcedure {
 		// fires at 200 whatever the chain does.
 		CrikoCraftMod.queueServerWork(200, () -> {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CrikoCraftModItems.ELECTROLYSIS_CYANIDE_BUCKET.get());
 				// Nothing is paid out when no such bucket is left to take.
-				if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_()) == 0)
+				if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == CrikoCraftModItems.ELECTROLYSIS_CYANIDE_BUCKET.get(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_()) == 0)
 					return;
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();
-				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack in the world if the inventory is full, so
 				// outputs are never lost.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CrikoCraftModItems.PHENYLACETIC_ACID_BOTTLE.get()).func_77946_l();
 				// Three bottles per run.
-				_setstack.func_190920_e(3);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(CrikoCraftModItems.PHENYLACETIC_ACID_BOTTLE.get(), 3));
 			}
 		});
 	}

@@ -52,26 +52,19 @@ public class ElectrolysisBucketRightclickedProcedure {
 		// depend on it.
 		CrikoCraftMod.queueServerWork(200, () -> {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CrikoCraftModItems.ELECTROLYSIS_BUCKET.get());
 				// Nothing is paid out when no such bucket is left to take.
-				if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_()) == 0)
+				if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == CrikoCraftModItems.ELECTROLYSIS_BUCKET.get(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_()) == 0)
 					return;
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();
-				_setstack.func_190920_e(1);
 				// The empty bucket is returned first, then two oxygen and two hydrogen bottles.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CrikoCraftModItems.OXYGEN_BOTTLE.get()).func_77946_l();
-				_setstack.func_190920_e(2);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(CrikoCraftModItems.OXYGEN_BOTTLE.get(), 2));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CrikoCraftModItems.HYDROGEN_BOTTLE.get()).func_77946_l();
-				_setstack.func_190920_e(2);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(CrikoCraftModItems.HYDROGEN_BOTTLE.get(), 2));
 			}
 		});
 	}

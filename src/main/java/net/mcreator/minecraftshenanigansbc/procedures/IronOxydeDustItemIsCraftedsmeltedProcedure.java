@@ -13,9 +13,7 @@ public class IronOxydeDustItemIsCraftedsmeltedProcedure {
 		// Hands back one empty bucket after crafting. Any entity that is not a player gets
 		// nothing.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar));
 		}
 	}
 }

@@ -12,9 +12,7 @@ public class OilAndCocaBucketItemIsCraftedsmeltedProcedure {
 			return;
 		// Gives back the empty bucket left over from crafting. Only players receive it.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar));
 		}
 	}
 }

@@ -39,16 +39,12 @@ public class ProcedimientoBombaTickProcedure {
 			// contadorbomba is a tick countdown stored as a double. The explosion happens on the
 			// tick after it reaches 0 or below.
 			if ((entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrikoCraftModVariables.PlayerVariables())).contadorbomba > 0) {
-				{
-					// This reads the value once and writes it back through the capability. The
-					// sync keeps the client's copy of the counter current.
-					double _setval = (entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrikoCraftModVariables.PlayerVariables())).contadorbomba
-							- 1;
-					entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.contadorbomba = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The counter drops by one through the capability. The sync keeps the client's copy
+				// of the counter current.
+				entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.contadorbomba--;
+					capability.syncPlayerVariables(entity);
+				});
 				// A pling plays once per 20 ticks. For example, starting at 100 it plays at 80,
 				// 60, 40, 20 and 0, so the last pling is one tick before the blast.
 				if (((entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CrikoCraftModVariables.PlayerVariables())).contadorbomba % 20) == 0) {
@@ -67,15 +63,12 @@ public class ProcedimientoBombaTickProcedure {
 				// server, but the flag is cleared on both sides.
 				if (world instanceof World && !((World) world).func_201670_d())
 					((World) world).func_217385_a(null, x, y, z, 10, Explosion.Mode.DESTROY);
-				{
-					// Disarming stops the explosion from repeating every tick while the counter
-					// stays at 0.
-					boolean _setval = false;
-					entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.bombaactiva = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Disarming stops the explosion from repeating every tick while the counter stays
+				// at 0.
+				entity.getCapability(CrikoCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.bombaactiva = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

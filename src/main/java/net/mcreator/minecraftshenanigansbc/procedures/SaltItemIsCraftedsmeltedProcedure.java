@@ -15,12 +15,9 @@ public class SaltItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		if (entity instanceof PlayerEntity) {
-			// The stack is copied and forced to a count of 1, so exactly one item is handed over.
-			ItemStack _setstack = new ItemStack(Items.field_151133_ar).func_77946_l();
-			_setstack.func_190920_e(1);
-			// giveItemToPlayer drops the stack at the player if the inventory has no room, so the
-			// item is never silently lost.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			// Exactly one item is handed over. giveItemToPlayer drops the stack at the player if the
+			// inventory has no room, so the item is never silently lost.
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.minecraftshenanigansbc.init.CrikoCraftModItems;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
@@ -42,8 +41,7 @@ public class SaltLivingEntityIsHitWithItemProcedure {
 		if (sourceentity instanceof PlayerEntity) {
 			// The match is by item type only, so any salt stack counts. At most one item is
 			// removed, and nothing happens if the player has none.
-			ItemStack _stktoremove = new ItemStack(CrikoCraftModItems.SALT.get());
-			((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == CrikoCraftModItems.SALT.get(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

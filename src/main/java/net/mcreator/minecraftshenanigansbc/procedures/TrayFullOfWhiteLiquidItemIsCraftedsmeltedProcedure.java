@@ -7,8 +7,8 @@ import net.minecraft.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Returns a container item when this item is crafted or smelted. The stack is fixed to one and
- * dropped at the player if the inventory is full.
+ * Returns one container item when this item is crafted or smelted. It is dropped at the player
+ * if the inventory is full.
  */
 public class TrayFullOfWhiteLiquidItemIsCraftedsmeltedProcedure {
 	public static void execute(Entity entity) {
@@ -16,9 +16,7 @@ public class TrayFullOfWhiteLiquidItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo).func_77946_l();
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151069_bo));
 		}
 	}
 }

@@ -85,12 +85,9 @@ public class CopperDepositFeature {
         });
 
         public boolean func_215181_a(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
-			// Identity comparison against the default state only, so other states of that block
-			// never match.
-			if (blockAt == Blocks.field_150366_p.func_176223_P())
-				blockCriteria = true;
-            return blockCriteria;
+            // Identity comparison against the default state only, so other states of that block
+            // never match.
+            return blockAt == Blocks.field_150366_p.func_176223_P();
         }
 
         protected IRuleTestType<?> func_215180_a() {

@@ -81,12 +81,9 @@ public class OilDepositFeature {
         });
 
         public boolean func_215181_a(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
-			// Reference equality with the default state; variant states of the same block are not
-			// replaced.
-			if (blockAt == Blocks.field_150365_q.func_176223_P())
-				blockCriteria = true;
-            return blockCriteria;
+            // Reference equality with the default state; variant states of the same block are not
+            // replaced.
+            return blockAt == Blocks.field_150365_q.func_176223_P();
         }
 
         protected IRuleTestType<?> func_215180_a() {

@@ -78,10 +78,7 @@ public class WildCocaFeature {
      */
     @SubscribeEvent
     public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-        boolean biomeCriteria = false;
-        if (event.getName().equals(new ResourceLocation("bamboo_jungle_hills")))
-            biomeCriteria = true;
-        if (!biomeCriteria)
+        if (!event.getName().equals(new ResourceLocation("bamboo_jungle_hills")))
             return;
         // Added in the vegetal decoration stage. configuredFeature is read lazily when the
         // supplier is invoked.

@@ -20,8 +20,7 @@ import net.minecraft.world.World;
  */
 public class NitrogenItem extends Item {
 	public NitrogenItem() {
-		// Food with 0 hunger and 0 saturation, so drinking restores nothing; the two flag calls
-		// stay as written.
+		// Always-edible food with 0 hunger and 0 saturation, so drinking restores nothing.
 		super(new Item.Properties().func_200916_a(CrikoCraftModTabs.TAB_CRIKA).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 	}
 
